@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_titaniumCrasher {
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("highlife13:titaniumCrasher", "inventory"));
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "X45", "XX8", '0',
+                mcreator_titaniumIngot.block, '1', mcreator_titaniumIngot.block, '2', mcreator_titaniumIngot.block, '4',
+                Blocks.field_150451_bX, '5', mcreator_titaniumIngot.block, '8', mcreator_titaniumIngot.block});
+    }
+    public static Item block = new ItemgGUN();
+
+    static class ItemgGUN extends Item {
+        public ItemgGUN() {
+            this.func_77656_e(2000);
+            this.field_77777_bU = 1;
+            this.func_77664_n();
+            func_77655_b("titaniumCrasher");
+            setRegistryName("titaniumCrasher");
+            GameRegistry.register(this);
+            func_77637_a(mcreator_bloodBathTab.tab);
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 72000;
+        }
+
+        @Override
+        public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer entityPlayer,
+                                                    EnumHand hand) {
+            {
+                entityPlayer.func_184598_c(hand);
+                ItemStack itemStack = entityPlayer.func_184586_b(hand);
+                boolean flag = entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
+                        .func_77506_a(Enchantments.field_185312_x, itemStack) > 0;
+                if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
+                    float f = 5F;
+                    EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityPlayer);
+                    entityarrow
+                            .func_70186_c(entityPlayer.func_70040_Z().field_72450_a,
+                                    entityPlayer.func_70040_Z().field_72448_b,
+                                    entityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+                    entityarrow.func_70243_d(false);
+                    entityarrow.func_70239_b(1);
+                    entityarrow.func_70240_a((int) (1));
+                    itemStack.func_77972_a((int) (1), entityPlayer);
+                    int i = (int) (entityPlayer.field_70165_t);
+                    int j = (int) (entityPlayer.field_70163_u);
+                    int k = (int) (entityPlayer.field_70161_v);
+                    worldIn
+                            .func_184148_a((EntityPlayer) null, i + 0.5,
+                                    j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a
+                                            .func_82594_a(new ResourceLocation("entity.firework.blast")),
+                                    SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                    if (flag) {
+                        entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+                    }
+                    else {
+                        entityPlayer.field_71071_by.func_174925_a(
+                                new ItemStack(mcreator_bullet.block).func_77973_b(), (int) (-1), (int) (1), null);
+                    }
+                    if (!worldIn.field_72995_K) {
+                        worldIn.func_72838_d(entityarrow);
+                    }
+                    {
+                        World world = worldIn;
+                        EntityPlayer player = entityPlayer;
+                    }
+                }
+                return new ActionResult(EnumActionResult.SUCCESS, itemStack);
+            }
+        }
+
+        @Override
+        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+            return EnumAction.BOW;
+        }
+    }
+
+    public static class EntityArrowCustom extends EntityTippedArrow {
+        public EntityArrowCustom(World a) {
+            super(a);
+        }
+
+        public EntityArrowCustom(World worldIn, double x, double y, double z) {
+            super(worldIn, x, y, z);
+        }
+
+        public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+            super(worldIn, shooter);
+        }
+
+        @Override
+        public void func_70100_b_(EntityPlayer entity) {
+            super.func_70100_b_(entity);
+            {
+                int x = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D));
+                int y = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D));
+                int z = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D));
+                World world = field_70170_p;
+            }
+        }
+
+        @Override
+        public void func_70071_h_() {
+            super.func_70071_h_();
+            {
+                int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
+                int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
+                int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
+                World world = field_70170_p;
+                Entity entity = field_70250_c;
+                // the bullet disappears as soon as it or any direct neighbour is not air
+                if ((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+                        || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i,
+                        j + 1, k) != Blocks.field_150350_a
+                        || getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+                        || getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+                        || getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+                        || getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
+                    this.func_70076_C();
+                }
+            }
+        }
+
+        public Block getBlock(World world, int i, int j, int k) {
+            return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+        }
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerRenderers() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+                new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+                        new ItemStack(mcreator_bullet.block).func_77973_b(),
+                        Minecraft.func_71410_x().func_175599_af()));
+    }
+
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event) {
+        int id = MathHelper.func_188210_a().hashCode();
+        EntityRegistry.registerModEntity(new ResourceLocation("highlife13:entitybullettitaniumCrasher"),
+                EntityArrowCustom.class, "entitybullettitaniumCrasher", id, instance, 64, 1, true);
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+}

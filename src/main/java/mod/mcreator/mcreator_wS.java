@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_wS {
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("highlife13:WS", "inventory"));
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+                new Object[] {"012", "X45", "XXX", '0', Items.field_151166_bC, '1', Items.field_185157_bK, '2',
+                        Items.field_151153_ao, '4', mcreator_mS.block, '5', Items.field_151048_u});
+    }
+    public static Item block = new ItemwS();
+
+    static class ItemwS extends Item {
+        public ItemwS() {
+            this.func_77656_e((int) 0);
+            this.field_77777_bU = 1;
+            func_77655_b("WS");
+            setRegistryName("WS");
+            GameRegistry.register(this);
+            func_77637_a(mcreator_hLM.tab);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+
+        @Override
+        public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+            float partialTicks = 1;
+            ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 999999, (int) 4));
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 999999, (int) 1));
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 9999999, (int) 1));
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 9999999, (int) 4));
+            if (entity instanceof EntityPlayer) {
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(block, (int) (-1), (int) (1), null);
+            }
+            return ar;
+        }
+
+        @Override
+        public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
+            list.add((String) "Forget the sword i could defeat you with my fists");
+        }
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+}
