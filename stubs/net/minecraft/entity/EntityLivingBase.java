@@ -1,0 +1,41 @@
+// Stand-in of Minecraft 1.11.2 for running and testing highlife13: not the game.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
+	public EnumHand activeHand;
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	/** One effect per potion: a new one replaces the old. */
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.getPotion(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return activePotions.get(potion);
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return activePotions.containsKey(potion);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return ItemStack.field_190927_a;
+	}
+
+	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.11.2 for running and testing highlife13: not the game.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.11.2 for running and testing highlife13: not the game.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.11.2 for running and testing highlife13: not the game.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
