@@ -96,7 +96,7 @@ public class mcreator_fireWand {
 			return ar;
 		}
 
-		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
+		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
 			float f = 1.0F;
 
