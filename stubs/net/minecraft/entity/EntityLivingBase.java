@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.11.2 for running and testing highlife13: not the game.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,6 +30,10 @@ public class EntityLivingBase extends Entity {
 
 	public boolean func_70644_a(Potion potion) {
 		return activePotions.containsKey(potion);
+	}
+
+	public Collection<PotionEffect> getActivePotionEffects() {
+		return activePotions.values();
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
