@@ -28,10 +28,6 @@ public class EntityLivingBase extends Entity {
 		return activePotions.get(potion);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	public Collection<PotionEffect> getActivePotionEffects() {
 		return activePotions.values();
 	}

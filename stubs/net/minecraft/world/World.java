@@ -47,7 +47,7 @@ public class World {
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean isSmoking) {
-		Explosion explosion = new Explosion(entity, x, y, z, strength, false, isSmoking);
+		Explosion explosion = new Explosion(x, y, z, strength, false, isSmoking);
 		explosions.add(explosion);
 		return explosion;
 	}
