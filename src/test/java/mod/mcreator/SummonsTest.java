@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 8 and 9: fearkey, magixSpawn and fireWand. */
+/** Jobs 8 and 9: fearkey, magixSpawn and fireWand; and the remote (client) world. */
 public class SummonsTest extends ModTest {
 	@Test
 	public void fearkeyAndMagixSpawnSummonTheirMobAtThePlayerAndAreUsedUp() {
@@ -42,11 +42,16 @@ public class SummonsTest extends ModTest {
 		assertEquals("highlife13:nk fear me", world.sounds.get(0).sound.getSoundName().toString());
 	}
 
+	/** Nor are the guns' bullets. */
 	@Test
 	public void onARemoteWorldNothingIsSpawned() {
-		for (Item item : new Item[] { mcreator_fearkey.block, mcreator_magixSpawn.block, mcreator_fireWand.block }) {
+		for (Item item : new Item[] { mcreator_fearkey.block, mcreator_magixSpawn.block, mcreator_fireWand.block,
+				mcreator_bloodBath.block, mcreator_fireDash.block, mcreator_laserBlaster.block, mcreator_savage.block,
+				mcreator_titaniumCrasher.block, mcreator_uprise.block, mcreator_multiShoot.block }) {
 			World world = new World(true);
-			item.func_77659_a(world, player(world, new ItemStack(item)), EnumHand.MAIN_HAND);
+			EntityPlayer player = player(world, new ItemStack(item), new ItemStack(mcreator_bullet.block));
+			item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			item.func_77663_a(player.field_71071_by.mainInventory[0], world, player, 0, true);
 			assertTrue(world.entities.isEmpty());
 		}
 	}
