@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 
 public class ItemModelMesher {
 	/** Item and metadata to model location. */
-	public final Map<List<Object>, ModelResourceLocation> locations = new LinkedHashMap<>();
+	private final Map<List<Object>, ModelResourceLocation> locations = new LinkedHashMap<>();
 
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
 		locations.put(Arrays.asList(item, meta), location);
