@@ -7,9 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.StandInLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
@@ -35,24 +33,15 @@ public class CraftingTest extends ModTest {
 			"uprise: - glass unpowered_repeater dispenser highlife13:steelingot nether_star - end_rod highlife13:steelingot",
 			"ws: emerald dragon_breath golden_apple - highlife13:ms diamond_sword - - -" };
 
-	static String name(Object slot) {
-		if (slot instanceof ItemStack)
-			return name(((ItemStack) slot).func_77973_b()) + (((ItemStack) slot).getMetadata() == 0 ? "" : "@" + ((ItemStack) slot).getMetadata());
-		if (slot == null)
-			return "-";
-		String name = String.valueOf(slot instanceof Item ? ((Item) slot).getRegistryName() : ((Block) slot).getRegistryName());
-		return name.replace("minecraft:", "");
-	}
-
 	@Test
 	public void eachCraftedItemHasItsShapedGrid() {
 		Map<String, String> grids = new HashMap<>();
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.RECIPES) {
 			List<String> slots = new ArrayList<>();
 			for (Object slot : recipe.slots)
-				slots.add(name(slot));
+				slots.add(StandInLoader.name(slot).replace("minecraft:", ""));
 			assertEquals(1, recipe.output.func_190916_E());
-			grids.put(name(recipe.output).replace("highlife13:", ""), String.join(" ", slots));
+			grids.put(StandInLoader.name(recipe.output).replace("highlife13:", ""), String.join(" ", slots));
 		}
 		assertEquals(GRIDS.length, grids.size());
 		for (String grid : GRIDS)

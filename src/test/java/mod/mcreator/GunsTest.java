@@ -32,7 +32,7 @@ public class GunsTest extends ModTest {
 			{ mcreator_uprise.block, mcreator_uprise.EntityArrowCustom.class, 10.0, 1.0, 2, true, true, "block.wood_button.click_on" } };
 
 	static EntityPlayer shooter(World world, Item gun, int bullets) {
-		EntityPlayer player = player(world, new ItemStack(gun), bullets > 0 ? new ItemStack(mcreator_bullet.block, bullets) : ItemStack.field_190927_a);
+		EntityPlayer player = player(world, new ItemStack(gun), new ItemStack(mcreator_bullet.block, bullets));
 		player.rotationYaw = 30;
 		player.rotationPitch = -20;
 		return player;

@@ -91,7 +91,8 @@ public class StandInLoader {
 			System.out.println("  " + sound);
 	}
 
-	private static String name(Object o) {
+	/** A recipe slot's name: an item's or block's registry name, @metadata where it is not 0, - for an empty slot. */
+	public static String name(Object o) {
 		if (o instanceof ItemStack)
 			return name(((ItemStack) o).func_77973_b()) + (((ItemStack) o).getMetadata() == 0 ? "" : "@" + ((ItemStack) o).getMetadata());
 		if (o instanceof Item)
