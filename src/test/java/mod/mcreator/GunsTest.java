@@ -92,9 +92,10 @@ public class GunsTest extends ModTest {
 		}
 	}
 
-	/** Fires one bullet of the gun, as a right click (and for multiShoot, one inventory tick) does. */
+	/** Fires one bullet of the gun along +z, as a right click (and for multiShoot, one inventory tick) does. */
 	static EntityArrow fire(World world, Item gun) {
 		EntityPlayer player = shooter(world, gun, 1);
+		player.rotationYaw = player.rotationPitch = 0;
 		gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		gun.func_77663_a(player.field_71071_by.mainInventory[0], world, player, 0, true);
 		gun.func_77615_a(player.field_71071_by.mainInventory[0], world, player, 0);
@@ -102,7 +103,7 @@ public class GunsTest extends ModTest {
 	}
 
 	@Test
-	public void aBulletFliesOnInOpenAirAndEndsBesideAnyBlock() {
+	public void aBulletFliesOnInOpenAirAndEndsBesideAnyBlockOrInAWallOnItsWay() {
 		int[][] beside = { { 0, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, 1 }, { 0, 0, -1 } };
 		for (Item item : new Item[] { mcreator_bloodBath.block, mcreator_fireDash.block, mcreator_laserBlaster.block,
 				mcreator_savage.block, mcreator_titaniumCrasher.block, mcreator_uprise.block, mcreator_multiShoot.block }) {
@@ -121,6 +122,15 @@ public class GunsTest extends ModTest {
 				bullet.func_70071_h_();
 				assertTrue(bullet.field_70128_L);
 			}
+			bullet = fire(world = new World(false), item);
+			int wall = MathHelper.func_76128_c(bullet.field_70161_v + bullet.motionZ * 3.5);
+			for (int x = -2; x <= 2; x++)
+				for (int y = 62; y <= 68; y++)
+					world.setBlock(new BlockPos(x, y, wall), Blocks.field_150343_Z);
+			for (int tick = 0; tick < 10; tick++)
+				bullet.func_70071_h_();
+			assertTrue(bullet.field_70128_L);
+			assertEquals(wall, bullet.field_70161_v, 1);
 		}
 	}
 

@@ -6,6 +6,9 @@ import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
@@ -66,9 +69,22 @@ public abstract class EntityArrow extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
+	/** Moves by its motion, but stops and stays in the first non-air block on the way, looked for every tenth of a block. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		double steps = Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ) * 10);
+		for (int n = 1; n <= steps; n++) {
+			double x = field_70165_t + motionX * n / steps, y = field_70163_u + motionY * n / steps, z = field_70161_v + motionZ * n / steps;
+			if (field_70170_p.func_180495_p(new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y),
+					MathHelper.func_76128_c(z))).func_177230_c() != Blocks.field_150350_a) {
+				motionX = motionY = motionZ = 0;
+				field_70165_t = x;
+				field_70163_u = y;
+				field_70161_v = z;
+				return;
+			}
+		}
 		field_70165_t += motionX;
 		field_70163_u += motionY;
 		field_70161_v += motionZ;
