@@ -8,11 +8,9 @@ import net.minecraft.item.Item;
 /** Draws an entity as an item; nothing is drawn here. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item item;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 }
