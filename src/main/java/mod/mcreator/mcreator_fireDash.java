@@ -50,7 +50,7 @@ public class mcreator_fireDash {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("highlife13:entitybulletfireDash"), EntityArrowCustom.class,
 				"entitybulletfireDash", entityID, mcreator_fireDash.instance, 64, 1, true);
 	}

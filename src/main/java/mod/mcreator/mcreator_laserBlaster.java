@@ -71,8 +71,8 @@ public class mcreator_laserBlaster {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on client and server
+		int id = 7;
 		EntityRegistry.registerModEntity(new ResourceLocation("highlife13:entitybulletlaserBlaster"),
 				EntityArrowCustom.class, "entitybulletlaserBlaster", id, instance, 64, 1, true);
 	}

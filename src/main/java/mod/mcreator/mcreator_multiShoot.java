@@ -70,8 +70,8 @@ public class mcreator_multiShoot {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on client and server
+		int id = 9;
 		EntityRegistry.registerModEntity(new ResourceLocation("highlife13:entitybulletmultiShoot"),
 				EntityArrowCustom.class, "highlife13:entitybulletmultiShoot", id, instance, 64, 1, true);
 	}

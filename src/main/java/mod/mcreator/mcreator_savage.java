@@ -54,7 +54,7 @@ public class mcreator_savage {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 13;
 		EntityRegistry.registerModEntity(new ResourceLocation("highlife13:entitybulletsavage"), EntityArrowCustom.class,
 				"entitybulletsavage", entityID, instance, 64, 1, true);
 	}

@@ -180,7 +180,7 @@ public class mcreator_titaniumCrasher {
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
-        int id = MathHelper.func_188210_a().hashCode();
+        int id = 15;
         EntityRegistry.registerModEntity(new ResourceLocation("highlife13:entitybullettitaniumCrasher"),
                 EntityArrowCustom.class, "entitybullettitaniumCrasher", id, instance, 64, 1, true);
     }

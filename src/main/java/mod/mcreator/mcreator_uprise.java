@@ -182,7 +182,7 @@ public class mcreator_uprise {
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
-        int id = MathHelper.func_188210_a().hashCode();
+        int id = 16;
         EntityRegistry.registerModEntity(new ResourceLocation("highlife13:entitybulletuprise"),
                 EntityArrowCustom.class, "entitybulletuprise", id, instance, 64, 1, true);
     }

@@ -76,7 +76,7 @@ public class StandInLoader {
 		System.out.println("Entities:");
 		for (EntityRegistry.EntityRegistration e : EntityRegistry.ENTITIES) {
 			Render<?> render = RenderingRegistry.RENDERERS.get(e.entityClass);
-			System.out.println("  " + e.registryName + " (" + e.entityClass.getName() + ")"
+			System.out.println("  " + e.registryName + " id " + e.id + " (" + e.entityClass.getName() + ")"
 					+ (render == null ? "" : ", renderer " + render.getClass().getSimpleName()));
 		}
 		System.out.println("Fluids:");
