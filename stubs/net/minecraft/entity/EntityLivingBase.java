@@ -14,6 +14,7 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	public EnumHand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -38,5 +39,26 @@ public class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** The game's letting go: the item in use gets its func_77615_a, and no hand is in use. */
+	public void stopUsing() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, 0);
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	/** The game's tick ends the use, without letting go, once the hand in use holds another stack. */
+	public void updateUsing() {
+		if (activeHand != null && func_184586_b(activeHand) != activeItemStack) {
+			activeHand = null;
+			activeItemStack = ItemStack.field_190927_a;
+		}
 	}
 }

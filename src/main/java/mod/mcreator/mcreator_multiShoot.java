@@ -135,7 +135,7 @@ public class mcreator_multiShoot {
 			func_77637_a(mcreator_bloodBathTab.tab);
 		}
 
-		// set while the item is being used; shots are fired every inventory tick
+		// set while the item is being used; shots are fired every inventory tick while its holder uses this stack
 		boolean active = false;
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -161,7 +161,7 @@ public class mcreator_multiShoot {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))))
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))))
 			{
 				if (par3EntityPlayer.field_71071_by.func_70448_g() != null
 						&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_multiShoot.block) {

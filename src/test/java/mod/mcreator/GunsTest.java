@@ -135,7 +135,7 @@ public class GunsTest extends ModTest {
 	}
 
 	@Test
-	public void multiShootFiresOneWeakBulletEachTickWhileSelectedUntilLetGo() {
+	public void multiShootFiresOneWeakBulletEachTickForItsOwnUserWhileSelectedUntilLetGo() {
 		World world = new World(false);
 		Item gun = mcreator_multiShoot.block;
 		EntityPlayer player = player(world, new ItemStack(gun), new ItemStack(mcreator_bullet.block, 5));
@@ -155,10 +155,18 @@ public class GunsTest extends ModTest {
 		assertEquals("minecraft:block.anvil.place", world.sounds.get(0).sound.getSoundName().toString());
 		player.field_71071_by.currentItem = 2;
 		gun.func_77663_a(stack, world, player, 0, false);
-		assertEquals(2, world.entities.size());
+		player.updateUsing();
 		player.field_71071_by.currentItem = 0;
-		gun.func_77615_a(stack, world, player, 71990);
 		gun.func_77663_a(stack, world, player, 0, true);
 		assertEquals(2, world.entities.size());
+		EntityPlayer other = player(world, new ItemStack(gun), new ItemStack(mcreator_bullet.block, 5));
+		gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		gun.func_77663_a(other.field_71071_by.mainInventory[0], world, other, 0, true);
+		assertEquals(2, world.entities.size());
+		gun.func_77663_a(stack, world, player, 0, true);
+		assertEquals(3, world.entities.size());
+		player.stopUsing();
+		gun.func_77663_a(stack, world, player, 0, true);
+		assertEquals(3, world.entities.size());
 	}
 }
