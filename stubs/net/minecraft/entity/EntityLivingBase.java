@@ -50,15 +50,17 @@ public class EntityLivingBase extends Entity {
 	public void stopUsing() {
 		if (!activeItemStack.func_190926_b())
 			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, 0);
-		activeHand = null;
-		activeItemStack = ItemStack.field_190927_a;
+		resetUsing();
 	}
 
 	/** The game's tick ends the use, without letting go, once the hand in use holds another stack. */
 	public void updateUsing() {
-		if (activeHand != null && func_184586_b(activeHand) != activeItemStack) {
-			activeHand = null;
-			activeItemStack = ItemStack.field_190927_a;
-		}
+		if (activeHand != null && func_184586_b(activeHand) != activeItemStack)
+			resetUsing();
+	}
+
+	private void resetUsing() {
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
 	}
 }
