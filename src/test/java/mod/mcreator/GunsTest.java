@@ -155,6 +155,7 @@ public class GunsTest extends ModTest {
 		assertEquals("minecraft:block.anvil.place", world.sounds.get(0).sound.getSoundName().toString());
 		player.field_71071_by.currentItem = 2;
 		gun.func_77663_a(stack, world, player, 0, false);
+		assertEquals(2, world.entities.size());
 		player.updateUsing();
 		player.field_71071_by.currentItem = 0;
 		gun.func_77663_a(stack, world, player, 0, true);
