@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -99,10 +98,6 @@ public class mcreator_titaniumCrasher {
                     if (!worldIn.field_72995_K) {
                         worldIn.func_72838_d(entityarrow);
                     }
-                    {
-                        World world = worldIn;
-                        EntityPlayer player = entityPlayer;
-                    }
                 }
                 return new ActionResult(EnumActionResult.SUCCESS, itemStack);
             }
@@ -130,12 +125,6 @@ public class mcreator_titaniumCrasher {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            {
-                int x = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D));
-                int y = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D));
-                int z = (int) (MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D));
-                World world = field_70170_p;
-            }
         }
 
         @Override
@@ -145,8 +134,6 @@ public class mcreator_titaniumCrasher {
                 int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
                 int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
                 int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-                World world = field_70170_p;
-                Entity entity = field_70250_c;
                 // the bullet disappears as soon as it or any direct neighbour is not air
                 if ((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
                         || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i,
