@@ -41,10 +41,6 @@ public class Entity {
 		return height * 0.85F;
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(rotationYaw), pitch = Math.toRadians(rotationPitch);
