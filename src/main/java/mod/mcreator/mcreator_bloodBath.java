@@ -106,7 +106,7 @@ public class mcreator_bloodBath {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("highlife13:bloodBath", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X7X", '0', Items.field_151132_bS,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X7X", '0', Items.field_151132_bS,
 				'1', Items.field_151107_aW, '2', Items.field_151137_ax, '3', mcreator_savage.block, '4',
 				Items.field_151156_bN, '5', mcreator_fireDash.block, '7', mcreator_uprise.block });
 	}

@@ -27,7 +27,7 @@ public class mcreator_coffie {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("highlife13:coffie", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X45", "X7X", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X45", "X7X", '0',
 				new ItemStack(Items.field_151100_aR, 1, 3), '1', Items.field_151102_aT, '2', Items.field_151114_aO, '4',
 				Items.field_151069_bo, '5', Items.field_151131_as, '7', Items.field_151033_d });
 	}
@@ -54,7 +54,7 @@ public class mcreator_coffie {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 14, (int) 13));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 14, 13));
 			}
 			if (entity instanceof EntityPlayer) {
 				entity.func_71064_a(mcreator_caffieneMastah.achievement, 1);

@@ -42,7 +42,7 @@ public class mcreator_cyanide {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("highlife13:cyanide", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "XXX", '0', Items.field_151070_bp, '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "XXX", '0', Items.field_151070_bp, '1',
 				Items.field_151078_bh, '2', Items.field_151034_e, '3', Items.field_151123_aH, '4', Items.field_151069_bo, '5',
 				Items.field_151071_bq });
 	}
@@ -71,13 +71,13 @@ public class mcreator_cyanide {
 
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) ((int) 1000 * (int) 1), (int) 249));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1000, 249));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) ((int) 100 * (int) 1), (int) 249));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 249));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) ((int) 100 * (int) 1), (int) 100));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 100));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) ((int) 100 * (int) 1), (int) 100));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 100, 100));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

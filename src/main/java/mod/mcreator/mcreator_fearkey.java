@@ -44,7 +44,7 @@ public class mcreator_fearkey {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("highlife13:Fearkey", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "345", "678", '0', Blocks.field_150343_Z, '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "345", "678", '0', Blocks.field_150343_Z, '3',
 				Items.field_185158_cP, '4', Blocks.field_150343_Z, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '7',
 				Items.field_151044_h, '8', Items.field_151044_h });
 	}

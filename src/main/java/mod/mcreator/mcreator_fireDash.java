@@ -58,7 +58,7 @@ public class mcreator_fireDash {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("highlife13:fireDash", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X78", '0', Items.field_151132_bS, '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X78", '0', Items.field_151132_bS, '1',
 				Items.field_151129_at, '2', Items.field_151059_bz, '3', Blocks.field_150367_z, '4', mcreator_steelIngot.block, '5',
 				mcreator_steelIngot.block, '7', Items.field_151107_aW, '8', mcreator_steelIngot.block });
 	}

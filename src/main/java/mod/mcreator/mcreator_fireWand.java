@@ -44,7 +44,7 @@ public class mcreator_fireWand {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("highlife13:FireWand", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Blocks.field_150385_bj, '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Blocks.field_150385_bj, '1',
 				Blocks.field_189877_df, '2', Blocks.field_150424_aL, '3', Items.field_151065_br, '4', Items.field_151055_y, '5',
 				Items.field_151065_br, '6', Items.field_151114_aO, '7', Items.field_151129_at, '8', Items.field_151114_aO });
 	}

@@ -13,7 +13,7 @@ public class mcreator_hLM {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_mS.block, (int) (1));
+			return new ItemStack(mcreator_mS.block, 1);
 		}
 	};
 

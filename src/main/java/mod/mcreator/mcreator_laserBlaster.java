@@ -43,7 +43,7 @@ public class mcreator_laserBlaster {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("highlife13:laserBlaster", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "345", "XX8", '2',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "345", "XX8", '2',
 				Blocks.field_150461_bJ, '3', mcreator_steelIngot.block, '4', Items.field_151043_k, '5',
 				Items.field_151043_k, '8', Items.field_151043_k });
 	}
@@ -52,7 +52,7 @@ public class mcreator_laserBlaster {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_bullet.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_bullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -147,8 +147,8 @@ public class mcreator_laserBlaster {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 3);
-				entityarrow.func_70240_a((int) 6);
+				entityarrow.func_70239_b(3);
+				entityarrow.func_70240_a(6);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;

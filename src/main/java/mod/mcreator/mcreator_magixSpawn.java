@@ -28,9 +28,9 @@ public class mcreator_magixSpawn {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("highlife13:MagixSpawn", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
 				Items.field_185157_bK, '3', Items.field_151062_by, '4', Items.field_151166_bC, '5',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '7', Items.field_151045_i });
+				new ItemStack(Items.field_151100_aR, 1, 5), '7', Items.field_151045_i });
 	}
 
 	public void registerRenderers() {

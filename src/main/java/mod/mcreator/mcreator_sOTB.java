@@ -49,7 +49,7 @@ public class mcreator_sOTB {
 					new ModelResourceLocation("highlife13:SOTB", "inventory"));
 		}
 		// 'X' is not mapped, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "X45", "XXX", '0', Items.field_151166_bC, '1', Items.field_179558_bo, '2', Items.field_179555_bs, '4',
 				mcreator_mS.block, '5', Items.field_179556_br });
 	}

@@ -49,7 +49,7 @@ public class mcreator_sOTC {
 					new ModelResourceLocation("highlife13:SOTC", "inventory"));
 		}
 		// 'X' is not mapped, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "X45", "XXX", '0', Items.field_151166_bC, '1', Items.field_185165_cW, '2', Items.field_151150_bK, '4',
 				mcreator_mS.block, '5', Items.field_151153_ao });
 	}

@@ -66,7 +66,7 @@ public class mcreator_savage {
 					new ModelResourceLocation("highlife13:savage", "inventory"));
 		}
 		// 'X' is not mapped, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X12", "345", "X78", '1', Blocks.field_150413_aR, '2',
 						mcreator_steelIngot.block, '3', Items.field_151156_bN, '4', mcreator_steelIngot.block, '5',
 						Blocks.field_150461_bJ, '7', Items.field_151040_l, '8', mcreator_steelIngot.block });
@@ -107,26 +107,26 @@ public class mcreator_savage {
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			if (flag
-					|| playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, (int) (1)))) {
-				float f = (float) 2.5;
+					|| playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block, 1))) {
+				float f = 2.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(
 						(double) playerIn.func_70040_Z().field_72450_a,
 						(double) playerIn.func_70040_Z().field_72448_b,
 						(double) playerIn.func_70040_Z().field_72449_c,
-						(float) (f * 2), (float) 0);
+						f * 2, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(3.9999999999999996);
 				entityarrow.func_70240_a(2);
-				entityarrow.func_70015_d((int) 100);
-				stack.func_77972_a((int) 1, playerIn);
+				entityarrow.func_70015_d(100);
+				stack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone_button.click_on")),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+						SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					((EntityArrow) entityarrow).field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

@@ -47,7 +47,7 @@ public class mcreator_tJD {
 					new ModelResourceLocation("highlife13:tjd", "inventory"));
 		}
 		// 'X' is not mapped, so those slots stay empty
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "XXX", '0', Items.field_151064_bs, '1', Items.field_151074_bl, '2',
 						Items.field_151072_bj, '3', Items.field_151137_ax, '4', Items.field_151069_bo, '5', Items.field_151114_aO });
 	}

@@ -39,7 +39,7 @@ public class mcreator_titaniumCrasher {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
                     .func_178086_a(block, 0, new ModelResourceLocation("highlife13:titaniumCrasher", "inventory"));
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "X45", "XX8", '0',
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "X45", "XX8", '0',
                 mcreator_titaniumIngot.block, '1', mcreator_titaniumIngot.block, '2', mcreator_titaniumIngot.block, '4',
                 Blocks.field_150451_bX, '5', mcreator_titaniumIngot.block, '8', mcreator_titaniumIngot.block});
     }
@@ -78,8 +78,8 @@ public class mcreator_titaniumCrasher {
                                     entityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                     entityarrow.func_70243_d(false);
                     entityarrow.func_70239_b(1);
-                    entityarrow.func_70240_a((int) (1));
-                    itemStack.func_77972_a((int) (1), entityPlayer);
+                    entityarrow.func_70240_a(1);
+                    itemStack.func_77972_a(1, entityPlayer);
                     int i = (int) (entityPlayer.field_70165_t);
                     int j = (int) (entityPlayer.field_70163_u);
                     int k = (int) (entityPlayer.field_70161_v);
@@ -93,7 +93,7 @@ public class mcreator_titaniumCrasher {
                     }
                     else {
                         entityPlayer.field_71071_by.func_174925_a(
-                                new ItemStack(mcreator_bullet.block).func_77973_b(), (int) (-1), (int) (1), null);
+                                new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
                     }
                     if (!worldIn.field_72995_K) {
                         worldIn.func_72838_d(entityarrow);

@@ -40,7 +40,7 @@ public class mcreator_uprise {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
                     .func_178086_a(block, 0, new ModelResourceLocation("highlife13:uprise", "inventory"));
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+        GameRegistry.addRecipe(new ItemStack(block, 1),
                 new Object[] {"X12", "345", "X78", '1', Blocks.field_150359_w, '2', Blocks.field_150413_aR, '3',
                         Blocks.field_150367_z, '4', mcreator_steelIngot.block, '5', Items.field_151156_bN, '7',
                         Blocks.field_185764_cQ, '8', mcreator_steelIngot.block});
@@ -80,9 +80,9 @@ public class mcreator_uprise {
                                     entityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
                     entityarrow.func_70243_d(true);
                     entityarrow.func_70239_b(1);
-                    entityarrow.func_70240_a((int) (2));
-                    entityarrow.func_70015_d((int) (100));
-                    itemStack.func_77972_a((int) (1), entityPlayer);
+                    entityarrow.func_70240_a(2);
+                    entityarrow.func_70015_d(100);
+                    itemStack.func_77972_a(1, entityPlayer);
                     int i = (int) (entityPlayer.field_70165_t);
                     int j = (int) (entityPlayer.field_70163_u);
                     int k = (int) (entityPlayer.field_70161_v);
@@ -95,7 +95,7 @@ public class mcreator_uprise {
                     }
                     else {
                         entityPlayer.field_71071_by.func_174925_a(
-                                new ItemStack(mcreator_bullet.block).func_77973_b(), (int) (-1), (int) (1), null);
+                                new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
                     }
                     if (!worldIn.field_72995_K) {
                         worldIn.func_72838_d(entityarrow);

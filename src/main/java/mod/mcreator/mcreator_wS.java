@@ -27,7 +27,7 @@ public class mcreator_wS {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
                     .func_178086_a(block, 0, new ModelResourceLocation("highlife13:WS", "inventory"));
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+        GameRegistry.addRecipe(new ItemStack(block, 1),
                 new Object[] {"012", "X45", "XXX", '0', Items.field_151166_bC, '1', Items.field_185157_bK, '2',
                         Items.field_151153_ao, '4', mcreator_mS.block, '5', Items.field_151048_u});
     }
@@ -35,7 +35,7 @@ public class mcreator_wS {
 
     static class ItemwS extends Item {
         public ItemwS() {
-            this.func_77656_e((int) 0);
+            this.func_77656_e(0);
             this.field_77777_bU = 1;
             func_77655_b("WS");
             setRegistryName("WS");
@@ -62,22 +62,22 @@ public class mcreator_wS {
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 999999, (int) 4));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999999, 4));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 999999, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 999999, 1));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 9999999, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 9999999, 1));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 9999999, (int) 4));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 9999999, 4));
             if (entity instanceof EntityPlayer) {
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(block, (int) (-1), (int) (1), null);
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(block, -1, 1, null);
             }
             return ar;
         }
 
         @Override
         public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean flag) {
-            list.add((String) "Forget the sword i could defeat you with my fists");
+            list.add("Forget the sword i could defeat you with my fists");
         }
     }
 
