@@ -168,7 +168,7 @@ public class mcreator_bloodBath {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		final int ID = 1;
-		EntityRegistry.registerModEntity(new ResourceLocation("highlife13" + ":" + "entitybulletbloodBath"),
+		EntityRegistry.registerModEntity(new ResourceLocation("highlife13:entitybulletbloodBath"),
 				EntityArrowCustom.class, "entitybulletbloodBath", ID, instance, 64, 1, true);
 	}
 

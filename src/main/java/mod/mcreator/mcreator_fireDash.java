@@ -106,7 +106,7 @@ public class mcreator_fireDash {
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(3.9999999999999996);
 				entityarrow.func_70240_a(2);
-				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;

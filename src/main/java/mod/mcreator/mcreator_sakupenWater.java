@@ -52,7 +52,7 @@ public class mcreator_sakupenWater {
 		FluidRegistry.addBucketForFluid(fluid);
 
 		//Creates the block version of the liquid.
-		block = new BlockFluidClassic((Fluid) fluid, Material.field_151586_h);
+		block = new BlockFluidClassic(fluid, Material.field_151586_h);
 		block.func_149663_c("sakupenWater");
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.register(block);

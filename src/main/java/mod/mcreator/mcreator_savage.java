@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -111,9 +110,9 @@ public class mcreator_savage {
 				float f = 2.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(
-						(double) playerIn.func_70040_Z().field_72450_a,
-						(double) playerIn.func_70040_Z().field_72448_b,
-						(double) playerIn.func_70040_Z().field_72449_c,
+						playerIn.func_70040_Z().field_72450_a,
+						playerIn.func_70040_Z().field_72448_b,
+						playerIn.func_70040_Z().field_72449_c,
 						f * 2, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(3.9999999999999996);
@@ -128,13 +127,13 @@ public class mcreator_savage {
 						SoundCategory.NEUTRAL, 1,
 						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
-					((EntityArrow) entityarrow).field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(),
 							-1, 1, null);
 				}
 				if (!worldIn.field_72995_K) {
-					worldIn.func_72838_d((Entity) entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
