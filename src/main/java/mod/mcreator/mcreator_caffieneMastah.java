@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class mcreator_caffieneMastah {
 
 	public static Achievement achievement = new Achievement("achievement.caffieneMastah", "caffieneMastah", 0, 0,
-			mcreator_coffie.block, (Achievement) null).func_75971_g();
+			mcreator_coffie.block, null).func_75971_g();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
